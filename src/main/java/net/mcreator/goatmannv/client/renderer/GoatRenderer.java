@@ -1,0 +1,7 @@
+package net.mcreator.goatmannv.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GoatRenderer {
+	public GoatRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public interface Item {
+	record Properties() {}
+}
