@@ -13,10 +13,10 @@ public class SteveDwellerModSounds {
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "steve_dweller");
 	/**
-	 * m_262824_ builds a variable-range sound event for that location; the supplier runs only
+	 * createVariableRangeEvent builds a sound event for that location; the supplier runs only
 	 * during registration.
 	 */
-	public static final RegistryObject<SoundEvent> HORROR1 = REGISTRY.register("horror1", () -> SoundEvent.m_262824_(new ResourceLocation("steve_dweller", "horror1")));
-	public static final RegistryObject<SoundEvent> HORROR2 = REGISTRY.register("horror2", () -> SoundEvent.m_262824_(new ResourceLocation("steve_dweller", "horror2")));
-	public static final RegistryObject<SoundEvent> HORROR3 = REGISTRY.register("horror3", () -> SoundEvent.m_262824_(new ResourceLocation("steve_dweller", "horror3")));
+	public static final RegistryObject<SoundEvent> HORROR1 = REGISTRY.register("horror1", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("steve_dweller", "horror1")));
+	public static final RegistryObject<SoundEvent> HORROR2 = REGISTRY.register("horror2", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("steve_dweller", "horror2")));
+	public static final RegistryObject<SoundEvent> HORROR3 = REGISTRY.register("horror3", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("steve_dweller", "horror3")));
 }
